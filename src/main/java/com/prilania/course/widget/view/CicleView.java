@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.prilania.course.R;
+import com.llqzs.yjbq.R;
 
 public class CicleView extends View {
 

@@ -67,8 +67,8 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
         }).b("周数选择").a();
         // The value passed is the week count minus MIN_WEEKS, for example 16 weeks gives 6, which
         // is where "16周" sits in the list.
-        option.B(courseSetting.maxWeeks - MIN_WEEKS);
-        option.z(weeks);
+        option.setSelectOptions(courseSetting.maxWeeks - MIN_WEEKS);
+        option.setPicker(weeks);
         option.u();
     }
 
@@ -87,8 +87,8 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 setMaxSections();
             }
         }).b("课节选择").a();
-        option.B(courseSetting.maxSections - MIN_SECTIONS);
-        option.z(sections);
+        option.setSelectOptions(courseSetting.maxSections - MIN_SECTIONS);
+        option.setPicker(sections);
         option.u();
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.hjq.bar.c;
+import com.hjq.bar.OnTitleBarListener;
 import com.llqzs.yjbq.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKey;
@@ -46,7 +46,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void bindEvent() {
         //监听标题栏点击事件
-        binding.titleBar.t(new c() {
+        binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
 
 
             @Override

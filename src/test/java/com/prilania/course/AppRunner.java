@@ -1,0 +1,30 @@
+package com.prilania.course;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.prilania.course.ui.mime.launcher.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app in its host: launches the manifest's launcher activity, lets its two seconds pass
+ * and prints the screen it reaches. Left out of the test run; the README names its command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+
+    @Test
+    public void run() {
+        Activity launcher = AppDriver.launch().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        System.out.println("Activity: " + launcher.getClass().getSimpleName());
+        System.out.println("Screen: " + AppDriver.texts(launcher.getWindow().getDecorView()));
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog: " + AppDriver.texts(dialog.getWindow().getDecorView()));
+        }
+    }
+}

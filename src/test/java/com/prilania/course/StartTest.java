@@ -1,0 +1,71 @@
+package com.prilania.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.prilania.course.ui.mime.launcher.LauncherActivity;
+import com.prilania.course.ui.mime.main.MainActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.widget.dialog.PermissionsDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstLaunchAsksConsentThenLaterLaunchesGoStraightToMain() {
+        LauncherActivity launcher = AppDriver.launch().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PermissionsDialog);
+        assertTrue(dialog.isShowing());
+        View dialogView = dialog.getWindow().getDecorView();
+
+        AppDriver.click(dialogView, "同意");
+        MainActivity main = (MainActivity) AppDriver.startNext();
+        assertTrue(launcher.isFinishing());
+        List<String> tabs = AppDriver.texts(main.findViewById(com.llqzs.yjbq.R.id.app_tabbar));
+        assertEquals(List.of("事件", "课表", "我的"), tabs);
+
+        LauncherActivity second = AppDriver.launch().get();
+        assertTrue(ShadowDialog.getLatestDialog() == dialog);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void consentLinksOpenTheirPagesAndDisagreeingLeaves() {
+        LauncherActivity launcher = AppDriver.launch().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialogView = dialog.getWindow().getDecorView();
+
+        AppDriver.click(dialogView, "《用户协议》");
+        Intent agreement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("agreement", agreement.getStringExtra("type"));
+        assertFalse(agreement.hasExtra("channelType"));
+        AppDriver.click(dialogView, "《隐私政策》");
+        Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals("default", privacy.getStringExtra("channelType"));
+        assertTrue(dialog.isShowing());
+
+        AppDriver.click(dialogView, "不同意");
+        assertTrue(launcher.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

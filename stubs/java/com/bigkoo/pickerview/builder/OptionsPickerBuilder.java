@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry here serves: builds
+ * an options picker with a title.
+ */
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
+public class OptionsPickerBuilder {
+    private final Context context;
+    private final OnOptionsSelectListener listener;
+    private String title;
+
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /** Sets the title. */
+    public OptionsPickerBuilder b(String title) {
+        this.title = title;
+        return this;
+    }
+
+    /** Builds the picker. */
+    public <T> OptionsPickerView<T> a() {
+        return new OptionsPickerView<>(context, title, listener);
+    }
+}
