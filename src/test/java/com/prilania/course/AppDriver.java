@@ -11,22 +11,55 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.prilania.course.dao.DatabaseManager;
 import com.prilania.course.ui.mime.launcher.LauncherActivity;
 import com.prilania.course.ui.mime.main.MainActivity;
 
+import org.junit.After;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Drives the app as its user does: the launcher, the consent dialog, taps and reading the screen. */
-public final class AppDriver {
+/**
+ * Base of the app's tests: drives the app as its user does (the launcher, the consent dialog, taps
+ * and reading the screen) and gives each test a fresh database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppDriver {
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
-    private AppDriver() {
+    @After
+    public void closeDatabase() throws ReflectiveOperationException {
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        DatabaseManager database = (DatabaseManager) instance.get(null);
+        controllers.clear();
+        if (database != null) {
+            database.close();
+            instance.set(null, null);
+        }
+    }
+
+    /** The view of the main screen's page that shows the given fragment. */
+    public static View page(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /** Starts the launcher and waits until its two seconds have passed and it has acted. */
@@ -55,12 +88,19 @@ public final class AppDriver {
         assertNotNull("no activity was started", intent);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The user comes back to an activity started earlier: it pauses and resumes. */
+    public static void comeBack(Activity activity) {
+        controllers.get(activity).pause().resume();
+        idle();
     }
 
     public static void idle() {

@@ -6,25 +6,22 @@ import android.app.Dialog;
 import com.prilania.course.ui.mime.launcher.LauncherActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app in its host: launches the manifest's launcher activity, lets its two seconds pass
  * and prints the screen it reaches. Left out of the test run; the README names its command.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppRunner {
+public class AppRunner extends AppDriver {
 
     @Test
     public void run() {
-        Activity launcher = AppDriver.launch().get();
+        Activity launcher = launch().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("Activity: " + launcher.getClass().getSimpleName());
-        System.out.println("Screen: " + AppDriver.texts(launcher.getWindow().getDecorView()));
+        System.out.println("Screen: " + texts(launcher.getWindow().getDecorView()));
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("Dialog: " + AppDriver.texts(dialog.getWindow().getDecorView()));
+            System.out.println("Dialog: " + texts(dialog.getWindow().getDecorView()));
         }
     }
 }

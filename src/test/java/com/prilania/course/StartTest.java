@@ -16,31 +16,28 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppDriver {
 
     @Test
     public void firstLaunchAsksConsentThenLaterLaunchesGoStraightToMain() {
-        LauncherActivity launcher = AppDriver.launch().get();
+        LauncherActivity launcher = launch().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PermissionsDialog);
         assertTrue(dialog.isShowing());
         View dialogView = dialog.getWindow().getDecorView();
 
-        AppDriver.click(dialogView, "同意");
-        MainActivity main = (MainActivity) AppDriver.startNext();
+        click(dialogView, "同意");
+        MainActivity main = (MainActivity) startNext();
         assertTrue(launcher.isFinishing());
-        List<String> tabs = AppDriver.texts(main.findViewById(com.llqzs.yjbq.R.id.app_tabbar));
+        List<String> tabs = texts(main.findViewById(com.llqzs.yjbq.R.id.app_tabbar));
         assertEquals(List.of("事件", "课表", "我的"), tabs);
 
-        LauncherActivity second = AppDriver.launch().get();
+        LauncherActivity second = launch().get();
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -49,22 +46,22 @@ public class StartTest {
 
     @Test
     public void consentLinksOpenTheirPagesAndDisagreeingLeaves() {
-        LauncherActivity launcher = AppDriver.launch().get();
+        LauncherActivity launcher = launch().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View dialogView = dialog.getWindow().getDecorView();
 
-        AppDriver.click(dialogView, "《用户协议》");
+        click(dialogView, "《用户协议》");
         Intent agreement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("agreement", agreement.getStringExtra("type"));
         assertFalse(agreement.hasExtra("channelType"));
-        AppDriver.click(dialogView, "《隐私政策》");
+        click(dialogView, "《隐私政策》");
         Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals("default", privacy.getStringExtra("channelType"));
         assertTrue(dialog.isShowing());
 
-        AppDriver.click(dialogView, "不同意");
+        click(dialogView, "不同意");
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

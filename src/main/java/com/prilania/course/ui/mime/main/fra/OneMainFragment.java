@@ -120,7 +120,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         eventDao.delete(event);
         eventList.remove(position);
         eventAdapter.notifyItemRemoved(position);
-        eventAdapter.notifyItemChanged(0, eventList.size());
+        eventAdapter.notifyItemRangeChanged(0, eventList.size());
     }
     //  </editor-fold>
 
