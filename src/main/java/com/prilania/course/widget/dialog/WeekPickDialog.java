@@ -37,8 +37,8 @@ public class WeekPickDialog extends BaseBottomDialog {
      */
     private final List<Integer> selectedItems;
     /**
-     * Selection for the ALL, ODD or EVEN preset. In ALL mode it is the options list itself, so
-     * sorting it at confirm also reorders options.
+     * Selection for the ALL, ODD or EVEN preset. In ALL mode it is a copy of the options list,
+     * since the confirmed list becomes the course's weeks and is edited on the next pick.
      */
     private List<Integer> tempSelectedItems = new ArrayList<>();
 
@@ -160,7 +160,7 @@ public class WeekPickDialog extends BaseBottomDialog {
                 recyclerView.setAdapter(weekPickAdapter);
                 break;
             case ALL:
-                tempSelectedItems = options;
+                tempSelectedItems = new ArrayList<>(options);
                 weekPickAdapter = new WeekPickAdapter(context, options, tempSelectedItems, R.layout.item_week_num);
                 recyclerView.setAdapter(weekPickAdapter);
                 break;
