@@ -28,12 +28,13 @@ public class SectionTimeAdapter extends BaseRecylerAdapter<TimeInterval> {
         TextView timeIntervalView = myRecylerViewHolder.getTextView(R.id.time_interval);
 
         // The "start-end" range is shown only when both ends are set. Otherwise the time view is
-        // hidden.
+        // hidden and the tip shown.
         if(timeInterval.start!=null&&timeInterval.end!=null){
             tipsView.setVisibility(View.GONE);
             timeIntervalView.setVisibility(View.VISIBLE);
             timeIntervalView.setText(timeInterval.start.getTimeStr() + "-" + timeInterval.end.getTimeStr());
         }else{
+            tipsView.setVisibility(View.VISIBLE);
             timeIntervalView.setVisibility(View.GONE);
         }
     }
