@@ -40,10 +40,10 @@ public class FullScreenImageView extends AppCompatImageView {
             int 图片宽度 = mBitmap.getWidth();
             int 图片高度 = mBitmap.getHeight();
 
-            // A 1080x1920 view and a 960x540 bitmap give ratioX 1080/540 = 2.0 and ratioY 1920/960
-            // = 2.0.
-            float ratioX = (float) viewWidth / (float) 图片高度;
-            float ratioY = (float) viewHeight / (float) 图片宽度;
+            // A 1080x1920 view and a 960x540 bitmap give ratioX 1080/960 = 1.125 and ratioY
+            // 1920/540 = 3.56, so the bitmap becomes 1080x1920.
+            float ratioX = (float) viewWidth / (float) 图片宽度;
+            float ratioY = (float) viewHeight / (float) 图片高度;
 
             Matrix matrix = new Matrix();
             matrix.postScale(ratioX, ratioY);
