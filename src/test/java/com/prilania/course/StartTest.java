@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.llqzs.yjbq.R;
 
 import com.prilania.course.ui.mime.launcher.LauncherActivity;
 import com.prilania.course.ui.mime.main.MainActivity;
@@ -34,8 +39,16 @@ public class StartTest extends AppDriver {
         click(dialogView, "同意");
         MainActivity main = (MainActivity) startNext();
         assertTrue(launcher.isFinishing());
-        List<String> tabs = texts(main.findViewById(com.llqzs.yjbq.R.id.app_tabbar));
+        List<String> tabs = texts(main.findViewById(R.id.app_tabbar));
         assertEquals(List.of("事件", "课表", "我的"), tabs);
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        main.findViewById(R.id.rb_my).performClick();
+        idle();
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        idle();
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_two)).isChecked());
+        assertFalse(((RadioButton) main.findViewById(R.id.rb_my)).isChecked());
 
         LauncherActivity second = launch().get();
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
