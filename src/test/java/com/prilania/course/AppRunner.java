@@ -3,8 +3,6 @@ package com.prilania.course;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.prilania.course.ui.mime.launcher.LauncherActivity;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 

@@ -2,20 +2,14 @@ package com.prilania.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -27,19 +21,15 @@ import com.prilania.course.dao.CourseDao;
 import com.prilania.course.dao.DatabaseManager;
 import com.prilania.course.entitys.Course;
 import com.prilania.course.ui.mime.course.CourseEditActivity;
-import com.prilania.course.ui.mime.course.CourseSettingActivity;
 import com.prilania.course.ui.mime.main.MainActivity;
 import com.prilania.course.ui.mime.main.fra.TwoMainFragment;
-import com.prilania.course.utils.DateUtil;
 import com.prilania.course.widget.dialog.WeekPickDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 public class CourseTest extends AppDriver {
@@ -95,7 +85,7 @@ public class CourseTest extends AppDriver {
         idle();
     }
 
-    /** Opens the week dialog: its week grid, after the given taps on weeks and mode buttons. */
+    /** Taps the weeks row and returns the week dialog it opens. */
     private static WeekPickDialog openWeeks(CourseEditActivity editor) {
         editor.findViewById(R.id.weeks).performClick();
         idle();
