@@ -103,6 +103,14 @@ public abstract class AppDriver {
         idle();
     }
 
+    /** The activity is destroyed and made again, as on a rotation: the new one. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity).recreate();
+        controllers.put(controller.get(), controller);
+        idle();
+        return controller.get();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }

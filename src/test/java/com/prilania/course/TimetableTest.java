@@ -26,6 +26,7 @@ import com.prilania.course.entitys.CourseSetting;
 import com.prilania.course.ui.mime.course.CourseEditActivity;
 import com.prilania.course.ui.mime.course.CourseSettingActivity;
 import com.prilania.course.ui.mime.main.MainActivity;
+import com.prilania.course.ui.mime.main.fra.TwoMainFragment;
 import com.prilania.course.utils.DateUtil;
 import com.viterbi.common.util.PrefsUtil;
 
@@ -122,6 +123,10 @@ public class TimetableTest extends AppDriver {
         card = (TextView) grid.getChildAt(0);
         assertEquals("英语\n英语教室\n英语老师", card.getText().toString());
         assertCard(card, 3, 3, 5);
+
+        grid = page((MainActivity) recreate(main), TwoMainFragment.class).findViewById(R.id.frame_layout);
+        assertEquals(1, grid.getChildCount());
+        assertCard((TextView) grid.getChildAt(0), 1, 1, 2);
     }
 
     @Test
@@ -166,9 +171,19 @@ public class TimetableTest extends AppDriver {
         start.add(Calendar.DATE, 21);
         setting.openTime = start.getTime();
         PrefsUtil.putString(RuntimeEnvironment.getApplication(), "courseSetting", new Gson().toJson(setting));
-        View page = timetable(startAgreed());
+        MainActivity main = startAgreed();
+        View page = timetable(main);
         assertEquals("开学时间太早了，已为您自动选到第一周", ShadowToast.getTextOfLatestToast());
         assertEquals("第1周 ▼", titleItem(page, 1).getText().toString());
+        titleItem(page, 0).performClick();
+        startNext();
+        comeBack(main);
+        titleItem(page, 1).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) shadowOf(picker).getView()).setValue(2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        comeBack(main);
+        assertEquals("第3周 ▼", titleItem(page, 1).getText().toString());
 
         start.add(Calendar.DATE, -21 - 7 * 25);
         setting.openTime = start.getTime();

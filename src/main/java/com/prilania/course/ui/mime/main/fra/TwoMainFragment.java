@@ -110,6 +110,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             Toast.makeText(mContext, "开学时间太早了，已为您自动选到第一周", Toast.LENGTH_LONG)
                     .show();
             week = 1;
+            courseSettingChange = false;
             return;
         }
         // Clamps to the last week so week never exceeds the size of weekList, which the picker
@@ -163,8 +164,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         computeMonth();
         initWeekList();
         getCourseList();
-        // Measured sizes are 0 before the first layout pass, so the cells can be 0 and
-        // setCourseView then draws nothing. maxSections must be positive or this division throws.
+        // onResume posts init, so the views have had their first layout pass and are measured.
+        // maxSections must be positive or this division throws.
         cellWidth = binding.dateRow.getMeasuredWidth() / 7;
         cellHeight = binding.sectionColumn.getMeasuredHeight() / courseSetting.maxSections;
     }
@@ -227,7 +228,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onResume() {
         super.onResume();
         //显示课表
-        init();
+        binding.getRoot().post(this::init);
         com.viterbi.basecore.CoreManager.getInstance().show(getActivity(), com.viterbi.basecore.BuildConfig.KPLBTB);
 
     }
