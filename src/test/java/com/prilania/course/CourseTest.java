@@ -169,6 +169,8 @@ public class CourseTest extends AppDriver {
     public void weekDialogModesAndEmptyChoice() {
         CourseEditActivity editor = newCourse(startAgreed());
         WeekPickDialog weeks = openWeeks(editor);
+        tap(weeks, R.id.odd);
+        tap(weeks, R.id.odd);
         tap(weeks, R.id.confirm);
         assertEquals("请选择课程周数", ShadowToast.getTextOfLatestToast());
         assertTrue(weeks.isAdded());

@@ -102,9 +102,8 @@ public class WeekPickDialog extends BaseBottomDialog {
         });
 
         view.findViewById(R.id.confirm).setOnClickListener(view -> {
-            // Confirm is blocked only when both the custom picks and the preset selection are
-            // empty.
-            if (selectedItems.size() == 0 && tempSelectedItems.size() == 0) {
+            // Confirm is blocked when the list of the current mode, the one handed back, is empty.
+            if ((weekMode == WeekMode.CUSTOM ? selectedItems : tempSelectedItems).size() == 0) {
                 ToastUtil.showLongToast("请选择课程周数");
                 return;
             }
