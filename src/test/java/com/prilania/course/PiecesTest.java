@@ -2,6 +2,7 @@ package com.prilania.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -68,6 +70,11 @@ public class PiecesTest extends AppDriver {
         image.layout(0, 0, 1080, 1920);
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(List.of(1080, 1920), List.of(shown.getWidth(), shown.getHeight()));
+        activity.addContentView(image, new ViewGroup.LayoutParams(1080, 1920));
+        idle();
+        image.setImageBitmap(Bitmap.createBitmap(540, 960, Bitmap.Config.ARGB_8888));
+        idle();
+        assertNotSame(shown, ((BitmapDrawable) image.getDrawable()).getBitmap());
 
         ChangeColorScrollview scroll = new ChangeColorScrollview(context);
         View tall = new View(context);

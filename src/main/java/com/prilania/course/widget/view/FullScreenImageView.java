@@ -57,9 +57,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // Nothing is shown yet. The bitmap is stored and scaled on the next layout, when the view
-        // size is known.
+        // Nothing is shown yet. The bitmap is stored and scaled on the layout requested here, when
+        // the view size is known.
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }
