@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
+    private Disposable countdown;
 
 
     @Override
@@ -79,7 +80,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -97,6 +98,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is gone before the two seconds pass must not go on to the consent check.
+        countdown.dispose();
     }
 
     private void permissionsCheck() {
