@@ -41,6 +41,8 @@ public class CourseColorAdapter extends BaseRecylerAdapter<String> {
         inner.setBackgroundColor(Color.parseColor(color));
         if(color.equals(selectedColor)){
             outer.setBackground(ContextCompat.getDrawable(context, R.drawable.item_color_border));
+        } else {
+            outer.setBackground(null);
         }
     }
 

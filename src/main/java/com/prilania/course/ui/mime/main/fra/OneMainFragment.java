@@ -131,7 +131,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         eventList.clear();
         eventList.addAll(eventDao.getAll());
         if (eventAdapter != null) {
-            eventAdapter.notifyItemRangeChanged(0, eventList.size());
+            eventAdapter.notifyDataSetChanged();
         }
     }
     private void initData() {
