@@ -1,17 +1,17 @@
 /*
  * Stand-in for the TitleBar library (com.hjq.bar), which no registry here serves: taps on the
- * title (a), the left item (b) and the right item (c); each is optional.
+ * title, the left item and the right item; each is optional.
  */
 package com.hjq.bar;
 
 public interface OnTitleBarListener {
 
-    default void a(TitleBar titleBar) {
+    default void onTitleClick(TitleBar titleBar) {
     }
 
-    default void b(TitleBar titleBar) {
+    default void onLeftClick(TitleBar titleBar) {
     }
 
-    default void c(TitleBar titleBar) {
+    default void onRightClick(TitleBar titleBar) {
     }
 }

@@ -28,21 +28,21 @@ public class TitleBar extends LinearLayout {
         titleView.setText(array.getString(R.styleable.TitleBar_title));
         leftView.setText(array.getString(R.styleable.TitleBar_leftTitle));
         rightView.setText(array.getString(R.styleable.TitleBar_rightTitle));
-        f(array.getResourceId(R.styleable.TitleBar_leftIcon, 0));
+        setLeftIcon(array.getResourceId(R.styleable.TitleBar_leftIcon, 0));
         array.recycle();
         titleView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.a(this);
+                listener.onTitleClick(this);
             }
         });
         leftView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.b(this);
+                listener.onLeftClick(this);
             }
         });
         rightView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.c(this);
+                listener.onRightClick(this);
             }
         });
     }
@@ -60,14 +60,13 @@ public class TitleBar extends LinearLayout {
         return this;
     }
 
-    /** Sets the title. */
-    public TitleBar G(CharSequence title) {
+    public TitleBar setTitle(CharSequence title) {
         titleView.setText(title);
         return this;
     }
 
     /** Sets the left item's icon; 0 shows none. */
-    public TitleBar f(int iconId) {
+    public TitleBar setLeftIcon(int iconId) {
         leftView.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
         return this;
     }

@@ -19,14 +19,12 @@ public class OptionsPickerBuilder {
         this.listener = listener;
     }
 
-    /** Sets the title. */
-    public OptionsPickerBuilder b(String title) {
+    public OptionsPickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }
 
-    /** Builds the picker. */
-    public <T> OptionsPickerView<T> a() {
+    public <T> OptionsPickerView<T> build() {
         return new OptionsPickerView<>(context, title, listener);
     }
 }

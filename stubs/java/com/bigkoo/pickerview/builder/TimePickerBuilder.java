@@ -18,8 +18,7 @@ public class TimePickerBuilder {
         this.listener = listener;
     }
 
-    /** Builds the picker. */
-    public TimePickerView a() {
+    public TimePickerView build() {
         return new TimePickerView(context, listener);
     }
 }

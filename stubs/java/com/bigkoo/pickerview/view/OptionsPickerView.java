@@ -34,8 +34,7 @@ public class OptionsPickerView<T> {
         this.items = items;
     }
 
-    /** Shows the picker. */
-    public void u() {
+    public void show() {
         String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = String.valueOf(items.get(i));

@@ -23,12 +23,11 @@ public class TimePickerView {
     }
 
     /** Preselects the date. */
-    public void B(Calendar date) {
+    public void setDate(Calendar date) {
         this.date = date;
     }
 
-    /** Shows the picker. */
-    public void u() {
+    public void show() {
         DatePicker picker = new DatePicker(context);
         picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         new AlertDialog.Builder(context)

@@ -101,7 +101,7 @@ public class CourseEditActivity extends BaseActivity<ActivityCourseEditBinding, 
             this.course = new Course();
             this.course.color = colorArr[0];
         } else {
-            binding.titleBar.G("修改课程");
+            binding.titleBar.setTitle("修改课程");
         }
         binding.setCourse(this.course);
 
@@ -315,12 +315,12 @@ public class CourseEditActivity extends BaseActivity<ActivityCourseEditBinding, 
         binding.weeks.setOnClickListener((e) -> showWeeksPicker());
         binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void b(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 finish();
             }
 
             @Override
-            public void c(TitleBar titleBar) {
+            public void onRightClick(TitleBar titleBar) {
                 // Saving happens only when ActionManager calls onProceed.
                 ActionManager.getInstance().execute(CourseEditActivity.this, new ActionManager.ActionCallback() {
                     @Override

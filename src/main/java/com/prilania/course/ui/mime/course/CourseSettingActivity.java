@@ -64,12 +64,12 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 courseSetting.maxWeeks = options1 + MIN_WEEKS;
                 setMaxWeeks();
             }
-        }).b("周数选择").a();
+        }).setTitleText("周数选择").build();
         // The value passed is the week count minus MIN_WEEKS, for example 16 weeks gives 6, which
         // is where "16周" sits in the list.
         option.setSelectOptions(courseSetting.maxWeeks - MIN_WEEKS);
         option.setPicker(weeks);
-        option.u();
+        option.show();
     }
 
 
@@ -86,10 +86,10 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 courseSetting.maxSections = options1 + MIN_SECTIONS;
                 setMaxSections();
             }
-        }).b("课节选择").a();
+        }).setTitleText("课节选择").build();
         option.setSelectOptions(courseSetting.maxSections - MIN_SECTIONS);
         option.setPicker(sections);
-        option.u();
+        option.show();
     }
 
     //打开编辑上课时间对话框
@@ -216,11 +216,11 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
                 courseSetting.openTime = date;
                 setOpenTime();
             }
-        }).a();
+        }).build();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(courseSetting.openTime);
-        option.B(calendar);
-        option.u();
+        option.setDate(calendar);
+        option.show();
     }
 
     private void confirm(TimePicker startPicker, TimePicker endPicker, int sectionNumber, BottomDialog dialog, View v) {
@@ -299,11 +299,11 @@ public class CourseSettingActivity extends BaseActivity<ActivityCourseSettingBin
     public void bindEvent() {
         binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void b(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 finish();
             }
             @Override
-            public void c(TitleBar titleBar) {
+            public void onRightClick(TitleBar titleBar) {
                 saveSetting();
             }
         });

@@ -38,7 +38,7 @@ public class EventEditActivity extends BaseActivity<ActivityEventEditBinding, Ba
         if (event == null)
             event = new Event();
         else
-            binding.titleBar.G("修改事件");
+            binding.titleBar.setTitle("修改事件");
         binding.setEvent(event);
         DatabaseManager databaseManager = DatabaseManager.getInstance(mContext);
         eventDao = databaseManager.getEventDao();
@@ -56,11 +56,11 @@ public class EventEditActivity extends BaseActivity<ActivityEventEditBinding, Ba
         TimePickerView option = new TimePickerBuilder(mContext, ((date, v) -> {
             event.date = date;
             setDateText();
-        })).a();
+        })).build();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(event.date);
-        option.B(calendar);
-        option.u();
+        option.setDate(calendar);
+        option.show();
     }
 
     private boolean validate(){
@@ -93,11 +93,11 @@ public class EventEditActivity extends BaseActivity<ActivityEventEditBinding, Ba
         binding.date.setOnClickListener((View v) -> showDatePicker());
         binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void b(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 finish();
             }
             @Override
-            public void c(TitleBar titleBar) {
+            public void onRightClick(TitleBar titleBar) {
                 // Saving happens only inside onProceed. If that callback never runs, nothing is
                 // written.
                 CoreManager.getInstance().proceed(EventEditActivity.this, new CoreManager.ProceedCallback() {

@@ -50,14 +50,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
             @Override
-            public void b(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 // The layout is toggled first so that switchLeftIcon reads the new layoutManager.
                 switchLayout();
                 switchLeftIcon();
             }
 
             @Override
-            public void c(TitleBar titleBar) {
+            public void onRightClick(TitleBar titleBar) {
                 // The editor for a new event opens only after CoreManager's beforeAction
                 // completes. No event extra is passed, unlike opening an existing item.
                 CoreManager.getInstance().beforeAction(getActivity(),new CoreManager.OnCompleteListener() {
@@ -156,7 +156,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         } else {
             id =R.mipmap.ic_linear;
         }
-        binding.titleBar.f(id);
+        binding.titleBar.setLeftIcon(id);
     }
 
     private void switchLayout() {

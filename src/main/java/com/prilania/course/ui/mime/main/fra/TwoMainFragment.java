@@ -79,11 +79,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 getCourseList();
                 setCourseView();
             }
-        }).b("课节选择").a();
+        }).setTitleText("课节选择").build();
         // Converts the one-based week back to a picker index.
         pickerView.setSelectOptions(week - 1);
         pickerView.setPicker(weekList);
-        pickerView.u();
+        pickerView.show();
     }
 
     /**
@@ -196,12 +196,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void bindEvent() {
         binding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
-            public void a(TitleBar titleBar) {
+            public void onTitleClick(TitleBar titleBar) {
                 chooseWeek();
             }
 
             @Override
-            public void b(TitleBar titleBar) {
+            public void onLeftClick(TitleBar titleBar) {
                 // Flagged before leaving so that the onResume on return recomputes the week from
                 // the possibly new opening date.
                 courseSettingChange = true;
@@ -210,7 +210,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             }
 
             @Override
-            public void c(TitleBar titleBar) {
+            public void onRightClick(TitleBar titleBar) {
                 Intent intent = new Intent(getActivity(), CourseEditActivity.class);
                 startActivity(intent);
             }
@@ -346,6 +346,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     private void setWeekText() {
         String weekText = "第" + week + "周" + " ▼";
-        binding.titleBar.G(weekText);
+        binding.titleBar.setTitle(weekText);
     }
 }
