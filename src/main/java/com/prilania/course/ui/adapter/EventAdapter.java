@@ -17,7 +17,6 @@ import com.llqzs.yjbq.R;
 import com.prilania.course.entitys.Event;
 import com.prilania.course.utils.DateUtil;
 
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -46,8 +45,6 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
      * 返回指定格式的事件日期
      */
     private String getDateStr(Event event) {
-        final Calendar calendar = Calendar.getInstance();
-        calendar.setTime(event.date);
         String dateStr;
         // Repeating events show only month and day, since they recur each year. One-off events
         // include the year.
@@ -123,8 +120,6 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
                 return this.onItemClickListener.onItemLongClick(v, position);
             });
         }
-
-        boolean topping = event.topping;
     }
 
     @NonNull

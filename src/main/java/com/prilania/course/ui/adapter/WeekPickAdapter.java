@@ -50,7 +50,7 @@ public class WeekPickAdapter extends BaseRecylerAdapter<Integer> {
             setCommonStyle(weekView);
         }
 
-        ((TextView) holder.getHolderView()).setOnClickListener((view) -> {
+        holder.getHolderView().setOnClickListener((view) -> {
             // The tapped view is restyled directly, without a rebind, so the item root must be a
             // TextView. weekNum is an Integer, so remove picks remove(Object) and drops that value
             // rather than the element at that index.

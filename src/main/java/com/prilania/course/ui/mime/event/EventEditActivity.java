@@ -40,8 +40,7 @@ public class EventEditActivity extends BaseActivity<ActivityEventEditBinding, Ba
         else
             binding.titleBar.setTitle("修改事件");
         binding.setEvent(event);
-        DatabaseManager databaseManager = DatabaseManager.getInstance(mContext);
-        eventDao = databaseManager.getEventDao();
+        eventDao = DatabaseManager.getInstance(mContext).getEventDao();
     }
 
     private void setDateText(){

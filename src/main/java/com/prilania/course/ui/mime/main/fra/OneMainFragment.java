@@ -24,7 +24,6 @@ import com.prilania.course.entitys.Event;
 import com.prilania.course.ui.adapter.EventAdapter;
 import com.prilania.course.ui.mime.event.EventEditActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +77,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 Intent intent = new Intent(getActivity(),EventEditActivity.class);
                 // The tapped event is handed to the editor so it opens for editing instead of
                 // creating a new one.
-                intent.putExtra("event", (Serializable) eventList.get(position));
+                intent.putExtra("event", eventList.get(position));
                 startActivity(intent);
             }
 

@@ -296,9 +296,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         for (int i = 0; i < binding.dateRow.getChildCount(); i++) {
             Date date = cal.getTime();
             TextView textView = (TextView) binding.dateRow.getChildAt(i);
-            Calendar cal1 = Calendar.getInstance();
-            cal1.setTime(date);
-            textView.setText(dayStrOfWeek[i] + "\n" + cal1.get(Calendar.DATE));
+            textView.setText(dayStrOfWeek[i] + "\n" + cal.get(Calendar.DATE));
             //将当天的日期标记
             if (DateUtil.computeGap(date) == 0) {
                 textView.setTextColor(Color.WHITE);
