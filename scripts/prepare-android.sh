@@ -39,7 +39,7 @@ unpack() { # $1: folder of AARs, $2: output folder for classes
 }
 
 res_dirs=()
-packages=(com.kwad.sdk com.hjq.bar)
+packages=(com.hjq.bar)
 unpack "$target/aars" "$target/classes"
 unpack "$target/test-aars" "$target/test-classes"
 

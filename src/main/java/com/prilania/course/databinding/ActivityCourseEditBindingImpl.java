@@ -24,7 +24,7 @@ public class ActivityCourseEditBindingImpl extends ActivityCourseEditBinding {
         // each one.
         sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.title_bar, 5);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 6);
+        sViewsWithIds.put(R.id.content, 6);
         sViewsWithIds.put(R.id.sections, 7);
         sViewsWithIds.put(R.id.weeks, 8);
         sViewsWithIds.put(R.id.recycler, 9);

@@ -22,7 +22,7 @@ public class ActivityCourseSettingBindingImpl extends ActivityCourseSettingBindi
         // Id-only views and their slots. Slot 0 is the root, so the layout needs 8 slots in all.
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.title_bar, 2);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 3);
+        sViewsWithIds.put(R.id.content, 3);
         sViewsWithIds.put(R.id.open_time, 4);
         sViewsWithIds.put(R.id.max_weeks, 5);
         sViewsWithIds.put(R.id.max_sections, 6);

@@ -24,7 +24,7 @@ public class ActivityEventEditBindingImpl extends ActivityEventEditBinding {
         // switches.
         sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.title_bar, 5);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 6);
+        sViewsWithIds.put(R.id.content, 6);
         sViewsWithIds.put(R.id.date, 7);
     }
     @NonNull

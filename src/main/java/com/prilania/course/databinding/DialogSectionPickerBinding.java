@@ -112,9 +112,7 @@ public final class DialogSectionPickerBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.kwad.sdk.R, not the app's R. The title is found only if its id in
-      // the layout has the same int value as that field.
-      id = com.kwad.sdk.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

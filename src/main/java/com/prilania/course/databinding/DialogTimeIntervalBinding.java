@@ -99,9 +99,7 @@ public final class DialogTimeIntervalBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.kwad.sdk.R, not the app's R. The lookup succeeds only if the
-      // layout's title id has that same int value.
-      id = com.kwad.sdk.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
