@@ -37,13 +37,13 @@ public class FullScreenImageView extends AppCompatImageView {
             int viewWidth = getWidth();
             int viewHeight = getHeight();
 
-            int 图片宽度 = mBitmap.getWidth();
-            int 图片高度 = mBitmap.getHeight();
+            int bitmapWidth = mBitmap.getWidth();
+            int bitmapHeight = mBitmap.getHeight();
 
             // A 1080x1920 view and a 960x540 bitmap give ratioX 1080/960 = 1.125 and ratioY
             // 1920/540 = 3.56, so the bitmap becomes 1080x1920.
-            float ratioX = (float) viewWidth / (float) 图片宽度;
-            float ratioY = (float) viewHeight / (float) 图片高度;
+            float ratioX = (float) viewWidth / (float) bitmapWidth;
+            float ratioY = (float) viewHeight / (float) bitmapHeight;
 
             Matrix matrix = new Matrix();
             matrix.postScale(ratioX, ratioY);
