@@ -28,7 +28,7 @@ public class DateUtil {
         calendar.setTime(date);
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // Calendar uses Sunday=1 … Saturday=7; this shifts it so Monday=1 and Sunday=7.
-        return dayOfWeek == 1 ? 7 : dayOfWeek - 1;
+        return dayOfWeek == Calendar.SUNDAY ? 7 : dayOfWeek - 1;
     }
 
     public static Date getMondayDate(Date date) {

@@ -14,11 +14,11 @@ public class JokerKeyboardUtil {
         int currentVersion = Build.VERSION.SDK_INT;
         // API 16 and later use setShowSoftInputOnFocus, 14–15 use setSoftInputShownOnFocus, and
         // older versions fall back to TYPE_NULL.
-        if (currentVersion >= 16) {
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             // 4.1
             methodName = "setShowSoftInputOnFocus";
 
-        } else if (currentVersion >= 14) {
+        } else if (currentVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // 4.0
             methodName = "setSoftInputShownOnFocus";
         }

@@ -3,6 +3,7 @@ package com.prilania.course.widget.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -16,7 +17,7 @@ public class CicleView extends View {
 
     //画笔
     private Paint paint;
-    private int color=0xffffffff;
+    private int color=Color.WHITE;
     private int radius=10;
 
     public CicleView(Context context) {
@@ -43,10 +44,9 @@ public class CicleView extends View {
         }
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 R.styleable.Cicle_View);
-        // index 0: color, index 1: radius
-        color=ta.getColor(0,color);
+        color=ta.getColor(R.styleable.Cicle_View_cicle_color,color);
         // Read in pixels. The default is 10 px when the attribute is absent.
-        radius=ta.getDimensionPixelOffset(1,radius);
+        radius=ta.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius,radius);
         ta.recycle();
     }
 
